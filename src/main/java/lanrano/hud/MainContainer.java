@@ -47,21 +47,17 @@ public class MainContainer extends DummyModContainer {
      */
     @Subscribe
     public void modConstruction(final FMLConstructionEvent evt) {
-        return;
     }
 
     @Subscribe
     public void init(final FMLInitializationEvent evt) {
-        return;
     }
 
     @Subscribe
     public void preInit(final FMLPreInitializationEvent evt) {
-        return;
     }
 
     @Subscribe
     public void postInit(final FMLPostInitializationEvent evt) {
-        return;
     }
 }
